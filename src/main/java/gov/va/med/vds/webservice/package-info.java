@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://webservice.vds.med.DNS   /")
+package gov.va.med.vds.webservice;
+
+import javax.xml.bind.annotation.XmlSchema;
