@@ -1,0 +1,25 @@
+package gov.va.med.vds.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProgressNoteResponse", propOrder = {
+    "_return"
+})
+public class GetProgressNoteResponse {
+
+    @XmlElement(name = "return")
+    protected FreeTextReport _return;
+
+    public FreeTextReport getReturn() {
+        return _return;
+    }
+
+    public void setReturn(FreeTextReport value) {
+        this._return = value;
+    }
+
+}
