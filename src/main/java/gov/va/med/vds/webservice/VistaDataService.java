@@ -38,12 +38,12 @@ public class VistaDataService extends Service {
 
     @WebEndpoint(name = "VistaDataPort")
     public VistaData getVistaDataPort() {
-        return (VistaData)super.getPort(new QName("http://webservice.vds.med.DNS   /", "VistaDataPort"), VistaData.class);
+        return super.getPort(new QName("http://webservice.vds.med.DNS   /", "VistaDataPort"), VistaData.class);
     }
 
     @WebEndpoint(name = "VistaDataPort")
     public VistaData getVistaDataPort(WebServiceFeature... features) {
-        return (VistaData)super.getPort(new QName("http://webservice.vds.med.DNS   /", "VistaDataPort"), VistaData.class, features);
+        return super.getPort(new QName("http://webservice.vds.med.DNS   /", "VistaDataPort"), VistaData.class, features);
     }
 
     private static URL __getWsdlLocation() {
